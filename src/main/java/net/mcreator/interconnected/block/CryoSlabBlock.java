@@ -1,0 +1,10 @@
+package net.mcreator.interconnected.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class CryoSlabBlock extends SlabBlock {
+	public CryoSlabBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.interconnected.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CryoTilesBlock extends Block {
+	public CryoTilesBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+}

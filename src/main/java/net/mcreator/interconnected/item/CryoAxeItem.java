@@ -1,0 +1,10 @@
+package net.mcreator.interconnected.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CryoAxeItem extends AxeItem {
+	public CryoAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.interconnected.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class CryoStoneFeature extends OreFeature {
+	public CryoStoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

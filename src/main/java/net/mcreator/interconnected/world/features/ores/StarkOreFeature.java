@@ -1,0 +1,10 @@
+package net.mcreator.interconnected.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class StarkOreFeature extends OreFeature {
+	public StarkOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(Level level) { super(null, level); }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level {
+	public final boolean f_46443_;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	protected Level(boolean isClientSide) { f_46443_ = isClientSide; }
+
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+
+	// Flag 1 tells the six neighbours of the change.
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		for (Direction d : Direction.values())
+			if ((flags & 1) != 0)
+				m_8055_(pos.m_121945_(d)).m_60734_().m_6861_(m_8055_(pos.m_121945_(d)), this, pos.m_121945_(d), state.m_60734_(), pos, false);
+		return true;
+	}
+
+	public boolean m_276867_(BlockPos pos) {
+		for (Direction d : Direction.values())
+			if (m_8055_(pos.m_121945_(d)).m_60734_().m_6378_(m_8055_(pos.m_121945_(d)), this, pos.m_121945_(d), d) > 0)
+				return true;
+		return false;
+	}
+}

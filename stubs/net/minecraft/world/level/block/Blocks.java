@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Block.Properties.m_284310_());
+	public static final Block f_50330_ = new Block(Block.Properties.m_284310_()) {
+		public int m_6378_(BlockState state, Level level, BlockPos pos, Direction direction) { return 15; }
+	};
+}

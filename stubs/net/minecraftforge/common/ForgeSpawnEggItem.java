@@ -1,0 +1,11 @@
+// Stand-in for Forge 47, not the real loader.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties p) { super(p); }
+}

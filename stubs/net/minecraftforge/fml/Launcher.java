@@ -1,0 +1,81 @@
+// Stand-in for Forge 47, not the real loader.
+package net.minecraftforge.fml;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+// Loads the mod as Forge does on a client, then prints what each registry holds under its namespace.
+public class Launcher {
+	private static boolean loaded;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL.values()) {
+			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("interconnected")).map(ResourceLocation::m_135815_).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+	}
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+		// Vanilla's own tab, which the mod adds to.
+		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
+		tabs.register(CreativeModeTabs.f_256776_.m_135782_(), CreativeModeTab.builder().m_257652_());
+		List<IForgeRegistry<?>> order = new ArrayList<>(List.of(ForgeRegistries.BLOCKS, IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS));
+		IForgeRegistry.ALL.values().stream().filter(r -> !order.contains(r)).forEach(order::add);
+		for (IForgeRegistry<?> registry : order)
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		setup(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		setup(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		for (ResourceLocation id : tabs.getKeys()) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tabs.getValue(id), ResourceKey.m_135785_(Registries.f_279569_, id));
+			tabs.getValue(id).displayItemsGenerator.m_257865_(null, contents);
+			modBus.post(contents);
+		}
+	}
+
+	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.work.forEach(Runnable::run);
+	}
+}
