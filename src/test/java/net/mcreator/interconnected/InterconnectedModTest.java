@@ -22,6 +22,8 @@ import net.mcreator.interconnected.client.gui.MiniChestUIScreen;
 import net.mcreator.interconnected.entity.RunnerEntity;
 import net.mcreator.interconnected.init.InterconnectedModBlocks;
 import net.mcreator.interconnected.init.InterconnectedModEntities;
+import net.mcreator.interconnected.init.InterconnectedModFluidTypes;
+import net.mcreator.interconnected.init.InterconnectedModFluids;
 import net.mcreator.interconnected.init.InterconnectedModItems;
 import net.mcreator.interconnected.init.InterconnectedModMenus;
 import net.mcreator.interconnected.init.InterconnectedModMobEffects;
@@ -33,6 +35,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +45,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -49,6 +54,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -61,6 +68,8 @@ import org.junit.jupiter.api.Test;
 
 // Each test goes through the mod as the launcher loads it, firing the host's events as the game would.
 class InterconnectedModTest {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
+
 	@BeforeAll
 	static void boot() throws Exception {
 		Launcher.load();
@@ -84,6 +93,24 @@ class InterconnectedModTest {
 		for (Field field : InterconnectedModBlocks.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> block)
 				assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), ((Block) block.get()).m_5456_());
+	}
+
+	@Test
+	void frostLampFollowsTheRedstoneSignal() {
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(POS, InterconnectedModBlocks.FROST_LAMP.get().m_49966_(), 3);
+		level.m_7731_(POS.m_121945_(Direction.UP), Blocks.f_50330_.m_49966_(), 3);
+		assertSame(InterconnectedModBlocks.FROST_LAMP_ON.get(), level.m_8055_(POS).m_60734_());
+		level.m_7731_(POS.m_121945_(Direction.UP), Blocks.f_50016_.m_49966_(), 3);
+		assertSame(InterconnectedModBlocks.FROST_LAMP.get(), level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
+	void oilFluidTypeBlockAndBucketAreOneFluid() {
+		assertSame(InterconnectedModFluids.OIL.get(), ((BucketItem) InterconnectedModItems.OIL_BUCKET.get()).getFluid());
+		assertSame(InterconnectedModFluids.OIL.get(), ((LiquidBlock) InterconnectedModBlocks.OIL.get()).getFluid());
+		assertSame(InterconnectedModFluidTypes.OIL_TYPE.get(), InterconnectedModFluids.OIL.get().getFluidType());
+		assertSame(InterconnectedModItems.OIL_BUCKET.get(), InterconnectedModFluids.OIL.get().m_6859_());
 	}
 
 	@Test
