@@ -15,7 +15,6 @@ public record IForgeRegistry<V>(ResourceKey<Registry<V>> getRegistryKey, Map<Res
 
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 
 	public void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)

@@ -3,5 +3,4 @@ package net.minecraft.network.chat;
 
 public record Component(String text) {
 	public static Component m_237115_(String key) { return new Component(key); }
-	public static Component m_237113_(String text) { return new Component(text); }
 }

@@ -10,5 +10,4 @@ public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
-	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 }
