@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

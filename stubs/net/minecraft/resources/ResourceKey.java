@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.Registry;
+import java.util.*;
+import net.minecraft.core.*;
 
 // Interned, so that keys compare with ==.
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {

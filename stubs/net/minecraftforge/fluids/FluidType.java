@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not the real loader.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 public class FluidType {

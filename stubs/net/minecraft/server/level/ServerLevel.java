@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	// What sendParticles sent to the players.

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not the real loader.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

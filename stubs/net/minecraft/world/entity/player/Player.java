@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }

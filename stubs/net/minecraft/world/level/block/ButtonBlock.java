@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class ButtonBlock extends Block {
 	public ButtonBlock(Properties p, BlockSetType type, int ticksPressed, boolean arrowsCanPress) { super(p); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class Fluid {
 	public abstract Item m_6859_();
