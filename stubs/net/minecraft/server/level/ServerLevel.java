@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	// What sendParticles sent to the players.
 	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 

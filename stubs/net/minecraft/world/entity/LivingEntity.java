@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -13,5 +14,7 @@ public abstract class LivingEntity extends Entity {
 	// Without attributes put for its type, a living entity can't be made.
 	public float m_21233_() { return (float) DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
+	public SoundEvent m_7975_(DamageSource source) { return null; }
+	public SoundEvent m_5592_() { return null; }
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 }

@@ -13,6 +13,7 @@ public abstract class Level {
 	protected Level(boolean isClientSide) { f_46443_ = isClientSide; }
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
 
 	// Flag 1 tells the six neighbours of the change.
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -32,6 +32,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -160,5 +162,17 @@ class InterconnectedModTest {
 		drop.m_5989_();
 		assertFalse(drop.m_107276_());
 		assertInstanceOf(MiniChestUIScreen.class, MenuScreens.m_96199_(InterconnectedModMenus.MINI_CHEST_UI.get()).m_96214_(InterconnectedModMenus.MINI_CHEST_UI.get().create(0, null, null), null, null));
+	}
+
+	@Test
+	void mobsMakeTheirSoundsAndMayNotSpawnInTheAir() {
+		var level = new ServerLevel();
+		List<String> sounds = new ArrayList<>();
+		for (var type : List.of(InterconnectedModEntities.RUNNER, InterconnectedModEntities.GRINNER, InterconnectedModEntities.EYE_HOARD)) {
+			var mob = type.get().m_20615_(level);
+			Stream.of(mob.m_7515_(), mob.m_7975_(null), mob.m_5592_()).forEach(sound -> sounds.add(sound.m_11660_().m_135815_()));
+			assertFalse(SpawnPlacements.m_217074_(type.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
+		}
+		assertEquals(List.of("runner_speaking", "runnerhurting", "runnerdeath", "existinggrinnerhere", "grinnergroan", "grinnerdied", "eyehoardlives", "eyehurty", "dedeye"), sounds);
 	}
 }

@@ -1,11 +1,16 @@
 package net.mcreator.interconnected.entity;
 
 import net.mcreator.interconnected.init.InterconnectedModEntities;
+import net.mcreator.interconnected.init.InterconnectedModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class EyeHoardEntity extends Monster {
@@ -17,7 +22,23 @@ public class EyeHoardEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	public SoundEvent m_7515_() {
+		return InterconnectedModSounds.EYEHOARDLIVES.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return InterconnectedModSounds.EYEHURTY.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return InterconnectedModSounds.DEDEYE.get();
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(InterconnectedModEntities.EYE_HOARD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
