@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -12,6 +14,7 @@ public class Item implements ItemLike {
 	public Item(Properties p) {}
 
 	public Item m_5456_() { return this; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -3,16 +3,19 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Level {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean isClientSide) { f_46443_ = isClientSide; }
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
 
 	// Flag 1 tells the six neighbours of the change.

@@ -31,10 +31,14 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -174,5 +178,22 @@ class InterconnectedModTest {
 			assertFalse(SpawnPlacements.m_217074_(type.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
 		}
 		assertEquals(List.of("runner_speaking", "runnerhurting", "runnerdeath", "existinggrinnerhere", "grinnergroan", "grinnerdied", "eyehoardlives", "eyehurty", "dedeye"), sounds);
+	}
+
+	@Test
+	void frostStaffShootsWhereThePlayerLooksOnlyOnTheServer() {
+		var level = new ServerLevel();
+		var player = new Player(level) {};
+		var staff = new ItemStack(InterconnectedModItems.FROST_STAFF.get());
+		player.m_6034_(1, 64, 2);
+		player.m_146922_(90);
+		player.m_21008_(InteractionHand.MAIN_HAND, staff);
+		assertSame(staff, staff.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		var shot = (Projectile) level.entities.get(0);
+		assertEquals(List.of(InterconnectedModEntities.FROST_STAFF.get(), player, 65.62, -2.0), List.of(shot.m_6095_(), shot.m_19749_(), shot.m_20186_(), shot.m_20184_().f_82479_));
+		assertEquals(0, shot.m_20184_().f_82481_, 1e-9);
+		var client = new ClientLevel();
+		staff.m_41720_().m_7203_(client, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(), client.entities);
 	}
 }
