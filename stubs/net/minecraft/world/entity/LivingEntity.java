@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private float health = m_21233_();
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private final ItemStack[] hands = {ItemStack.f_41583_};
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 

@@ -186,12 +186,13 @@ class InterconnectedModTest {
 		var player = new Player(level) {};
 		var staff = new ItemStack(InterconnectedModItems.FROST_STAFF.get());
 		player.m_6034_(1, 64, 2);
+		player.m_146926_(-30);
 		player.m_146922_(90);
 		player.m_21008_(InteractionHand.MAIN_HAND, staff);
 		assertSame(staff, staff.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
 		var shot = (Projectile) level.entities.get(0);
-		assertEquals(List.of(InterconnectedModEntities.FROST_STAFF.get(), player, 65.62, -2.0), List.of(shot.m_6095_(), shot.m_19749_(), shot.m_20186_(), shot.m_20184_().f_82479_));
-		assertEquals(0, shot.m_20184_().f_82481_, 1e-9);
+		assertEquals(List.of(InterconnectedModEntities.FROST_STAFF.get(), player, 65.62), List.of(shot.m_6095_(), shot.m_19749_(), shot.m_20186_()));
+		assertArrayEquals(new double[] {-Math.sqrt(3), 1, 0}, new double[] {shot.m_20184_().f_82479_, shot.m_20184_().f_82480_, shot.m_20184_().f_82481_}, 1e-9);
 		var client = new ClientLevel();
 		staff.m_41720_().m_7203_(client, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(), client.entities);
