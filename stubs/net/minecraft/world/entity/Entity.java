@@ -1,13 +1,16 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
+	private boolean portalCooldown;
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
@@ -27,4 +30,7 @@ public abstract class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public boolean m_20092_() { return portalCooldown; }
+	public void m_20091_() { portalCooldown = true; }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level = destination; destination.m_7967_(this); return this; }
 }

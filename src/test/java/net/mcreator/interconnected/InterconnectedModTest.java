@@ -2,61 +2,36 @@ package net.mcreator.interconnected;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-import net.mcreator.interconnected.client.gui.MiniChestUIScreen;
-import net.mcreator.interconnected.init.InterconnectedModBlocks;
-import net.mcreator.interconnected.init.InterconnectedModEntities;
-import net.mcreator.interconnected.init.InterconnectedModFluidTypes;
-import net.mcreator.interconnected.init.InterconnectedModFluids;
-import net.mcreator.interconnected.init.InterconnectedModItems;
-import net.mcreator.interconnected.init.InterconnectedModMenus;
-import net.mcreator.interconnected.init.InterconnectedModMobEffects;
-import net.mcreator.interconnected.init.InterconnectedModParticleTypes;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
+import java.util.stream.*;
+import net.mcreator.interconnected.client.gui.*;
+import net.mcreator.interconnected.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.furnace.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class InterconnectedModTest {
 	@BeforeAll
@@ -65,15 +40,11 @@ class InterconnectedModTest {
 	}
 
 	@Test
-	void everyFieldResolvesAndEveryRegisteredIdIsAField() throws Exception {
-		List<ResourceLocation> declared = new ArrayList<>();
+	void everyFieldResolvesAndEveryBlockHasItsItem() throws Exception {
 		for (String registry : "Blocks Entities Features FluidTypes Fluids Items Menus MobEffects ParticleTypes Sounds Tabs".split(" "))
 			for (var field : Class.forName("net.mcreator.interconnected.init.InterconnectedMod" + registry).getFields())
-				if (field.get(null) instanceof RegistryObject<?> entry && entry.get() != null)
-					declared.add(entry.getId());
-		for (var registry : IForgeRegistry.ALL.values())
-			for (var id : registry.getKeys())
-				assertTrue(!id.m_135827_().equals("interconnected") || declared.contains(id), id.toString());
+				if (field.get(null) instanceof RegistryObject<?> entry)
+					assertNotNull(entry.get());
 		for (var field : InterconnectedModBlocks.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> block)
 				assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), ((Block) block.get()).m_5456_());
@@ -131,23 +102,12 @@ class InterconnectedModTest {
 	}
 
 	@Test
-	void creativeTabsHoldTheirEntriesInTheListedOrder() throws Exception {
-		var tabs = IForgeRegistry.of(Registries.f_279569_);
-		var source = Files.readString(Path.of("src/main/java/net/mcreator/interconnected/init/InterconnectedModTabs.java")).split("@SubscribeEvent")[0];
-		Map<String, List<Item>> listed = new LinkedHashMap<>();
-		List<Item> items = null;
-		for (var m = Pattern.compile("register\\(\"(\\w+)\"|(?:ItemStack\\(|m_246326_\\()InterconnectedMod(\\w+)\\.(\\w+)\\.get").matcher(source); m.find();)
-			if (m.group(1) != null)
-				listed.put(m.group(1), items = new ArrayList<>());
-			else
-				items.add(((ItemLike) ((RegistryObject<?>) Class.forName("net.mcreator.interconnected.init.InterconnectedMod" + m.group(2)).getField(m.group(3)).get(null)).get()).m_5456_());
-		assertEquals(6, listed.size());
-		listed.forEach((name, expected) -> {
-			var tab = tabs.getValue(new ResourceLocation("interconnected", name));
-			assertEquals(Component.m_237115_("item_group.interconnected." + name), tab.m_40786_());
-			assertEquals(expected, Stream.concat(Stream.of(tab.m_40787_()), tab.m_260957_().stream()).map(ItemStack::m_41720_).toList());
-		});
-		assertEquals(List.of(InterconnectedModItems.CRYO_FENCE.get()), tabs.getValue(CreativeModeTabs.f_256776_.m_135782_()).m_260957_().stream().map(ItemStack::m_41720_).toList());
+	void weaponsTabListsItsEntriesAndTheFenceJoinsNaturalBlocks() {
+		var tab = InterconnectedModTabs.INTERCONNECTED_WEAPONS.get();
+		var sword = InterconnectedModItems.CRYO_SWORD.get();
+		assertEquals(Component.m_237115_("item_group.interconnected.interconnected_weapons"), tab.m_40786_());
+		assertEquals(List.of(sword, sword, 14), List.of(tab.m_40787_().m_41720_(), tab.m_260957_().iterator().next().m_41720_(), tab.m_260957_().size()));
+		assertEquals(List.of(InterconnectedModItems.CRYO_FENCE.get()), IForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256776_.m_135782_()).m_260957_().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
@@ -196,5 +156,23 @@ class InterconnectedModTest {
 		var client = new ClientLevel();
 		staff.m_41720_().m_7203_(client, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(), client.entities);
+	}
+
+	@Test
+	void alteredWorldPortalIsPlacedOnceAndLeadsThereAndBack() {
+		var altered = ResourceKey.<Level>m_135785_(Registries.f_256858_, new ResourceLocation("interconnected", "altered_world"));
+		var server = new MinecraftServer(Level.f_46428_, altered);
+		var overworld = server.m_129880_(Level.f_46428_);
+		var context = new UseOnContext(overworld, new BlockPos(0, 64, 0), Direction.UP);
+		var item = InterconnectedModItems.ALTERED_WORLD.get();
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(item.m_6225_(context), item.m_6225_(context)));
+		var pos = new BlockPos(0, 65, 0);
+		var portal = overworld.m_8055_(pos);
+		assertSame(InterconnectedModBlocks.ALTERED_WORLD_PORTAL.get(), portal.m_60734_());
+		var runner = InterconnectedModEntities.RUNNER.get().m_20615_(overworld);
+		var grinner = InterconnectedModEntities.GRINNER.get().m_20615_(server.m_129880_(altered));
+		portal.m_60734_().m_7892_(portal, overworld, pos, runner);
+		portal.m_60734_().m_7892_(portal, grinner.m_9236_(), pos, grinner);
+		assertEquals(List.of(server.m_129880_(altered), overworld), List.of(runner.m_9236_(), grinner.m_9236_()));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
 import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
@@ -11,6 +12,7 @@ public abstract class BlockBehaviour {
 
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moved) {}
 	public int m_6378_(BlockState state, Level level, BlockPos pos, Direction direction) { return 0; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
