@@ -1,6 +1,5 @@
 package net.mcreator.interconnected.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,10 +8,9 @@ import net.minecraftforge.fml.common.Mod;
 public class InterconnectedModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// The check compares the item only, so stack size and tags do not matter. 12800 ticks is
 		// 640 seconds at 20 ticks per second. All other items keep their default burn time.
-		if (itemstack.m_41720_() == InterconnectedModItems.STARK_SHARD.get())
+		if (event.getItemStack().m_41720_() == InterconnectedModItems.STARK_SHARD.get())
 			event.setBurnTime(12800);
 	}
 }
